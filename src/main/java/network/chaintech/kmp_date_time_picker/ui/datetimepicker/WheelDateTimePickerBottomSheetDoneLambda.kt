@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDateTime
 internal class WheelDateTimePickerBottomSheetDoneLambda(
   private val onDoneClick: Function1<LocalDateTime, Unit>,
 ) : Function1<LocalDateTime, Unit> {
-  public override operator fun invoke(it: LocalDateTime) {
-    return onDoneClick.invoke(it)
+  public override operator fun invoke(dateTime: LocalDateTime) {
+    return onDoneClick.invoke(dateTime)
   }
 }

@@ -7,6 +7,6 @@ internal object WheelDateTimePickerBottomSheetLambda1 : Function1<LocalDateTime,
   /**
    * Ignores the given date-time, so calling this changes no state.
    */
-  public override operator fun invoke(it: LocalDateTime) {
+  public override operator fun invoke(dateTime: LocalDateTime) {
   }
 }
